@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -38,18 +36,16 @@ public class E2Test {
             }
         }
         // Strictly ascending numbers are distinct too.
-        Set<Integer> seen = new HashSet<>();
         int previous = 2131099758;
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
             int value = entry.getValue();
-            seen.add(value);
             assertTrue(entry.getKey() + " is not above its neighbour", value > previous);
             assertTrue(entry.getKey() + " is above the range", value <= 2131099876);
             previous = value;
         }
         for (int skipped = 2131099853; skipped <= 2131099861; skipped++) {
-            assertFalse(skipped + " is used", seen.contains(skipped));
+            assertFalse(skipped + " is used", byName.containsValue(skipped));
         }
-        assertFalse("2131099874 is used", seen.contains(2131099874));
+        assertFalse("2131099874 is used", byName.containsValue(2131099874));
     }
 }
